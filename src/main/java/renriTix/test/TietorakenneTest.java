@@ -1,0 +1,4 @@
+package renriTix.test;
+
+public class TietorakenneTest {
+}
