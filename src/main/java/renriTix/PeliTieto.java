@@ -24,9 +24,11 @@ public class PeliTieto {
     }
 
     /**
-     * Antaa tiedolle seuraavan vapaan tunnisteen.
+     * Antaa peliin liittämättömälle tiedolle seuraavan vapaan tunnisteen;
+     * pelille luodun tiedon pelin tunniste säilyy.
      */
     public void rekisteroi() {
+        if (pelinTunniste != 0) return;
         pelinTunniste = seuraavaTunniste;
         seuraavaTunniste++;
     }
